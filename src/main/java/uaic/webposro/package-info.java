@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webPosRo.uaic/")
+package uaic.webposro;
+
+import javax.xml.bind.annotation.XmlSchema;
